@@ -1,0 +1,6 @@
+package mio.actividades.albertdos;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
