@@ -51,10 +51,9 @@ public class MainActivity extends Activity implements OnClickListener {
 		adView = new AdView(this, AdSize.BANNER, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		
 		LinearLayout layout = (LinearLayout) findViewById(R.id.publicidadeisteim);
-		LinearLayout layout2 = (LinearLayout) findViewById(R.id.publicidadeisteim);
 		// The banner is created in code rather than in the layout, so it has to be added to the
 		// publicidadeisteim container before it can appear.
-		layout2.addView(adView);
+		layout.addView(adView);
 		// Moves the banner to the end of its parent's child order so it is drawn above any sibling
 		// views in that container.
 		adView.bringToFront();
