@@ -1046,7 +1046,7 @@ public class MainActivity extends Activity implements OnClickListener {
 	}
 	
 
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		
 	}
 	
